@@ -1,0 +1,8 @@
+// Stand-in for Forge's annotation that keeps a member to one side.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+
+}
