@@ -27,7 +27,7 @@ public class TabXSCP extends ElementsXSCPRoleplay.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is a single ItemBlackDiamond.block stack; it is client-only, like
 				// the search-bar flag.
-				return new ItemStack(ItemBlackDiamond.block, (int) (1));
+				return new ItemStack(ItemBlackDiamond.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
